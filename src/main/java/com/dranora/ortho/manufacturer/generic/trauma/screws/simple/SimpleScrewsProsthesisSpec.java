@@ -19,14 +19,12 @@ public class SimpleScrewsProsthesisSpec extends ScrewProsthesisSpec {
 		
 		// Set up a resource bundle named after the package of this class,
 		// used to provide readable descriptions if needed
-		Class clazz = getClass();
-		Package pkg = clazz.getPackage();
+		Package pkg = getClass().getPackage();
 		if (pkg != null) {
-			String pkgName = pkg.getName();
 			// Only NoSuchMethodError is caught here. Any other error from setResourceBundle leaves
 			// the constructor.
 			try {
-				setResourceBundle(pkgName + ".ResBundle");
+				setResourceBundle(pkg.getName() + ".ResBundle");
 			} catch (java.lang.NoSuchMethodError ex) {
 				// didn't find a suitable resource bundle, so silently leave it
 				// with no resource bundle
