@@ -94,14 +94,12 @@ public class SimpleScrewsTemplateLib extends ScrewTemplateLib implements DranoRa
 	 * Restore our screw records, passing any other class IDs to the superclass
 	 */
 	public void restoreObjectArchiveData(ObjectRestoreStream restore) throws OptionalDataException, ClassNotFoundException, IOException {
-		TemplateDBRecord dbRec;
 		// Called once per archived object. Screw records are appended in stream order, so the
 		// saved order is kept. All other class IDs go to the superclass.
 		switch (restore.getClassID()) {
 		// archived screw record
 		case 8001002:
-			dbRec = (TemplateDBRecord) restore.makeRestoreObject();
-			mScrewList.add(dbRec);
+			mScrewList.add((TemplateDBRecord) restore.makeRestoreObject());
 			break;
 			default:
 				super.restoreObjectArchiveData(restore);
